@@ -1,0 +1,312 @@
+package tfc.jvilarodr.ws.comunidades.ServicioMensaje;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface in this package.
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _FindResponse_QNAME = new QName("http://ws.sample-author.example/", "findResponse");
+    private final static QName _Find_QNAME = new QName("http://ws.sample-author.example/", "find");
+    private final static QName _FindAllResponse_QNAME = new QName("http://ws.sample-author.example/", "findAllResponse");
+    private final static QName _FindByIdComunidadResponse_QNAME = new QName("http://ws.sample-author.example/", "findByIdComunidadResponse");
+    private final static QName _FindBy_QNAME = new QName("http://ws.sample-author.example/", "findBy");
+    private final static QName _FindByIdComunidad_QNAME = new QName("http://ws.sample-author.example/", "findByIdComunidad");
+    private final static QName _FindByResponse_QNAME = new QName("http://ws.sample-author.example/", "findByResponse");
+    private final static QName _Edit_QNAME = new QName("http://ws.sample-author.example/", "edit");
+    private final static QName _Mensaje_QNAME = new QName("http://ws.sample-author.example/", "mensaje");
+    private final static QName _Create_QNAME = new QName("http://ws.sample-author.example/", "create");
+    private final static QName _FindRange_QNAME = new QName("http://ws.sample-author.example/", "findRange");
+    private final static QName _CountResponse_QNAME = new QName("http://ws.sample-author.example/", "countResponse");
+    private final static QName _FindRangeResponse_QNAME = new QName("http://ws.sample-author.example/", "findRangeResponse");
+    private final static QName _Remove_QNAME = new QName("http://ws.sample-author.example/", "remove");
+    private final static QName _Count_QNAME = new QName("http://ws.sample-author.example/", "count");
+    private final static QName _FindAll_QNAME = new QName("http://ws.sample-author.example/", "findAll");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for this package.
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link FindRange }
+     * 
+     */
+    public FindRange createFindRange() {
+        return new FindRange();
+    }
+
+    /**
+     * Create an instance of {@link CountResponse }
+     * 
+     */
+    public CountResponse createCountResponse() {
+        return new CountResponse();
+    }
+
+    /**
+     * Create an instance of {@link FindByIdComunidad }
+     * 
+     */
+    public FindByIdComunidad createFindByIdComunidad() {
+        return new FindByIdComunidad();
+    }
+
+    /**
+     * Create an instance of {@link FindRangeResponse }
+     * 
+     */
+    public FindRangeResponse createFindRangeResponse() {
+        return new FindRangeResponse();
+    }
+
+    /**
+     * Create an instance of {@link FindAll }
+     * 
+     */
+    public FindAll createFindAll() {
+        return new FindAll();
+    }
+
+    /**
+     * Create an instance of {@link FindByResponse }
+     * 
+     */
+    public FindByResponse createFindByResponse() {
+        return new FindByResponse();
+    }
+
+    /**
+     * Create an instance of {@link Create }
+     * 
+     */
+    public Create createCreate() {
+        return new Create();
+    }
+
+    /**
+     * Create an instance of {@link Edit }
+     * 
+     */
+    public Edit createEdit() {
+        return new Edit();
+    }
+
+    /**
+     * Create an instance of {@link FindByIdComunidadResponse }
+     * 
+     */
+    public FindByIdComunidadResponse createFindByIdComunidadResponse() {
+        return new FindByIdComunidadResponse();
+    }
+
+    /**
+     * Create an instance of {@link Remove }
+     * 
+     */
+    public Remove createRemove() {
+        return new Remove();
+    }
+
+    /**
+     * Create an instance of {@link Count }
+     * 
+     */
+    public Count createCount() {
+        return new Count();
+    }
+
+    /**
+     * Create an instance of {@link Find }
+     * 
+     */
+    public Find createFind() {
+        return new Find();
+    }
+
+    /**
+     * Create an instance of {@link Mensaje }
+     * 
+     */
+    public Mensaje createMensaje() {
+        return new Mensaje();
+    }
+
+    /**
+     * Create an instance of {@link FindResponse }
+     * 
+     */
+    public FindResponse createFindResponse() {
+        return new FindResponse();
+    }
+
+    /**
+     * Create an instance of {@link FindBy }
+     * 
+     */
+    public FindBy createFindBy() {
+        return new FindBy();
+    }
+
+    /**
+     * Create an instance of {@link FindAllResponse }
+     * 
+     */
+    public FindAllResponse createFindAllResponse() {
+        return new FindAllResponse();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FindResponse }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "findResponse")
+    public JAXBElement<FindResponse> createFindResponse(FindResponse value) {
+        return new JAXBElement<FindResponse>(_FindResponse_QNAME, FindResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Find }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "find")
+    public JAXBElement<Find> createFind(Find value) {
+        return new JAXBElement<Find>(_Find_QNAME, Find.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FindAllResponse }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "findAllResponse")
+    public JAXBElement<FindAllResponse> createFindAllResponse(FindAllResponse value) {
+        return new JAXBElement<FindAllResponse>(_FindAllResponse_QNAME, FindAllResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FindByIdComunidadResponse }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "findByIdComunidadResponse")
+    public JAXBElement<FindByIdComunidadResponse> createFindByIdComunidadResponse(FindByIdComunidadResponse value) {
+        return new JAXBElement<FindByIdComunidadResponse>(_FindByIdComunidadResponse_QNAME, FindByIdComunidadResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FindBy }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "findBy")
+    public JAXBElement<FindBy> createFindBy(FindBy value) {
+        return new JAXBElement<FindBy>(_FindBy_QNAME, FindBy.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FindByIdComunidad }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "findByIdComunidad")
+    public JAXBElement<FindByIdComunidad> createFindByIdComunidad(FindByIdComunidad value) {
+        return new JAXBElement<FindByIdComunidad>(_FindByIdComunidad_QNAME, FindByIdComunidad.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FindByResponse }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "findByResponse")
+    public JAXBElement<FindByResponse> createFindByResponse(FindByResponse value) {
+        return new JAXBElement<FindByResponse>(_FindByResponse_QNAME, FindByResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Edit }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "edit")
+    public JAXBElement<Edit> createEdit(Edit value) {
+        return new JAXBElement<Edit>(_Edit_QNAME, Edit.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Mensaje }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "mensaje")
+    public JAXBElement<Mensaje> createMensaje(Mensaje value) {
+        return new JAXBElement<Mensaje>(_Mensaje_QNAME, Mensaje.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Create }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "create")
+    public JAXBElement<Create> createCreate(Create value) {
+        return new JAXBElement<Create>(_Create_QNAME, Create.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FindRange }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "findRange")
+    public JAXBElement<FindRange> createFindRange(FindRange value) {
+        return new JAXBElement<FindRange>(_FindRange_QNAME, FindRange.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CountResponse }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "countResponse")
+    public JAXBElement<CountResponse> createCountResponse(CountResponse value) {
+        return new JAXBElement<CountResponse>(_CountResponse_QNAME, CountResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FindRangeResponse }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "findRangeResponse")
+    public JAXBElement<FindRangeResponse> createFindRangeResponse(FindRangeResponse value) {
+        return new JAXBElement<FindRangeResponse>(_FindRangeResponse_QNAME, FindRangeResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Remove }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "remove")
+    public JAXBElement<Remove> createRemove(Remove value) {
+        return new JAXBElement<Remove>(_Remove_QNAME, Remove.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Count }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "count")
+    public JAXBElement<Count> createCount(Count value) {
+        return new JAXBElement<Count>(_Count_QNAME, Count.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FindAll }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "findAll")
+    public JAXBElement<FindAll> createFindAll(FindAll value) {
+        return new JAXBElement<FindAll>(_FindAll_QNAME, FindAll.class, null, value);
+    }
+
+}

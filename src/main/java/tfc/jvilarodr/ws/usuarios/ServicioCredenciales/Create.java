@@ -1,0 +1,23 @@
+package tfc.jvilarodr.ws.usuarios.ServicioCredenciales;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "create", propOrder = {
+    "credenciales"
+})
+public class Create {
+
+    protected Credenciales credenciales;
+
+    public Credenciales getCredenciales() {
+        return credenciales;
+    }
+
+    public void setCredenciales(Credenciales value) {
+        this.credenciales = value;
+    }
+
+}
