@@ -8,6 +8,8 @@ import javax.jws.Oneway;
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebService;
+import javax.xml.ws.RequestWrapper;
+import javax.xml.ws.ResponseWrapper;
 
 import tfc.jvilarodr.logic.RecursoFacadeLocal;
 import tfc.jvilarodr.model.Recurso;
@@ -21,6 +23,7 @@ public class ServicioRecurso
 
     @WebMethod(operationName = "create")
     @Oneway
+    @RequestWrapper(className = "tfc.jvilarodr.ws.jaxws.recurso.Create")
     public void create(@WebParam(name = "recurso") Recurso recurso)
     {
         ejbRef.create(recurso);
@@ -28,6 +31,7 @@ public class ServicioRecurso
 
     @WebMethod(operationName = "edit")
     @Oneway
+    @RequestWrapper(className = "tfc.jvilarodr.ws.jaxws.recurso.Edit")
     public void edit(@WebParam(name = "recurso") Recurso recurso)
     {
         ejbRef.edit(recurso);
@@ -35,30 +39,37 @@ public class ServicioRecurso
 
     @WebMethod(operationName = "remove")
     @Oneway
+    @RequestWrapper(className = "tfc.jvilarodr.ws.jaxws.recurso.Remove")
     public void remove(@WebParam(name = "recurso") Recurso recurso)
     {
         ejbRef.remove(recurso);
     }
 
     @WebMethod(operationName = "find")
+    @ResponseWrapper(className = "tfc.jvilarodr.ws.jaxws.recurso.FindResponse")
     public Recurso find(@WebParam(name = "id") Object id)
     {
         return ejbRef.find(id);
     }
 
     @WebMethod(operationName = "findBy")
+    @RequestWrapper(className = "tfc.jvilarodr.ws.jaxws.recurso.FindBy")
+    @ResponseWrapper(className = "tfc.jvilarodr.ws.jaxws.recurso.FindByResponse")
     public List<Recurso> findBy(@WebParam(name = "idUsuario") Integer idUsuario)
     {
         return ejbRef.findBy(idUsuario);
     }
 
     @WebMethod(operationName = "findAll")
+    @RequestWrapper(className = "tfc.jvilarodr.ws.jaxws.recurso.FindAll")
+    @ResponseWrapper(className = "tfc.jvilarodr.ws.jaxws.recurso.FindAllResponse")
     public List<Recurso> findAll()
     {
         return ejbRef.findAll();
     }
 
     @WebMethod(operationName = "findRange")
+    @ResponseWrapper(className = "tfc.jvilarodr.ws.jaxws.recurso.FindRangeResponse")
     public List<Recurso> findRange(@WebParam(name = "range") int[] range)
     {
         return ejbRef.findRange(range);

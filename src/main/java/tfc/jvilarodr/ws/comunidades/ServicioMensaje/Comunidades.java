@@ -10,14 +10,14 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "comunidades", targetNamespace = "http://ws.sample-author.example/", wsdlLocation = "http://localhost:8080/tfc-ejb/comunidades/ServicioMensaje?wsdl")
+@WebServiceClient(name = "comunidades", targetNamespace = "http://ws.jvilarodr.tfc/", wsdlLocation = "http://localhost:8080/tfc-ejb/comunidades/ServicioMensaje?wsdl")
 public class Comunidades
     extends Service
 {
 
     private final static URL COMUNIDADES_WSDL_LOCATION;
     private final static WebServiceException COMUNIDADES_EXCEPTION;
-    private final static QName COMUNIDADES_QNAME = new QName("http://ws.sample-author.example/", "comunidades");
+    private final static QName COMUNIDADES_QNAME = new QName("http://ws.jvilarodr.tfc/", "comunidades");
 
     static {
         URL url = null;
@@ -62,7 +62,7 @@ public class Comunidades
      */
     @WebEndpoint(name = "ServicioMensajePort")
     public ServicioMensaje getServicioMensajePort() {
-        return super.getPort(new QName("http://ws.sample-author.example/", "ServicioMensajePort"), ServicioMensaje.class);
+        return super.getPort(new QName("http://ws.jvilarodr.tfc/", "ServicioMensajePort"), ServicioMensaje.class);
     }
 
     /**
@@ -74,7 +74,7 @@ public class Comunidades
      */
     @WebEndpoint(name = "ServicioMensajePort")
     public ServicioMensaje getServicioMensajePort(WebServiceFeature... features) {
-        return super.getPort(new QName("http://ws.sample-author.example/", "ServicioMensajePort"), ServicioMensaje.class, features);
+        return super.getPort(new QName("http://ws.jvilarodr.tfc/", "ServicioMensajePort"), ServicioMensaje.class, features);
     }
 
     private static URL __getWsdlLocation() {

@@ -13,22 +13,22 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _FindResponse_QNAME = new QName("http://ws.sample-author.example/", "findResponse");
-    private final static QName _Find_QNAME = new QName("http://ws.sample-author.example/", "find");
-    private final static QName _FindAllResponse_QNAME = new QName("http://ws.sample-author.example/", "findAllResponse");
-    private final static QName _FindByIdComunidadResponse_QNAME = new QName("http://ws.sample-author.example/", "findByIdComunidadResponse");
-    private final static QName _FindBy_QNAME = new QName("http://ws.sample-author.example/", "findBy");
-    private final static QName _FindByIdComunidad_QNAME = new QName("http://ws.sample-author.example/", "findByIdComunidad");
-    private final static QName _FindByResponse_QNAME = new QName("http://ws.sample-author.example/", "findByResponse");
-    private final static QName _Edit_QNAME = new QName("http://ws.sample-author.example/", "edit");
-    private final static QName _Mensaje_QNAME = new QName("http://ws.sample-author.example/", "mensaje");
-    private final static QName _Create_QNAME = new QName("http://ws.sample-author.example/", "create");
-    private final static QName _FindRange_QNAME = new QName("http://ws.sample-author.example/", "findRange");
-    private final static QName _CountResponse_QNAME = new QName("http://ws.sample-author.example/", "countResponse");
-    private final static QName _FindRangeResponse_QNAME = new QName("http://ws.sample-author.example/", "findRangeResponse");
-    private final static QName _Remove_QNAME = new QName("http://ws.sample-author.example/", "remove");
-    private final static QName _Count_QNAME = new QName("http://ws.sample-author.example/", "count");
-    private final static QName _FindAll_QNAME = new QName("http://ws.sample-author.example/", "findAll");
+    private final static QName _FindResponse_QNAME = new QName("http://ws.jvilarodr.tfc/", "findResponse");
+    private final static QName _Find_QNAME = new QName("http://ws.jvilarodr.tfc/", "find");
+    private final static QName _FindAllResponse_QNAME = new QName("http://ws.jvilarodr.tfc/", "findAllResponse");
+    private final static QName _FindByIdComunidadResponse_QNAME = new QName("http://ws.jvilarodr.tfc/", "findByIdComunidadResponse");
+    private final static QName _FindBy_QNAME = new QName("http://ws.jvilarodr.tfc/", "findBy");
+    private final static QName _FindByIdComunidad_QNAME = new QName("http://ws.jvilarodr.tfc/", "findByIdComunidad");
+    private final static QName _FindByResponse_QNAME = new QName("http://ws.jvilarodr.tfc/", "findByResponse");
+    private final static QName _Edit_QNAME = new QName("http://ws.jvilarodr.tfc/", "edit");
+    private final static QName _Mensaje_QNAME = new QName("http://ws.jvilarodr.tfc/", "mensaje");
+    private final static QName _Create_QNAME = new QName("http://ws.jvilarodr.tfc/", "create");
+    private final static QName _FindRange_QNAME = new QName("http://ws.jvilarodr.tfc/", "findRange");
+    private final static QName _CountResponse_QNAME = new QName("http://ws.jvilarodr.tfc/", "countResponse");
+    private final static QName _FindRangeResponse_QNAME = new QName("http://ws.jvilarodr.tfc/", "findRangeResponse");
+    private final static QName _Remove_QNAME = new QName("http://ws.jvilarodr.tfc/", "remove");
+    private final static QName _Count_QNAME = new QName("http://ws.jvilarodr.tfc/", "count");
+    private final static QName _FindAll_QNAME = new QName("http://ws.jvilarodr.tfc/", "findAll");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for this package.
@@ -169,7 +169,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link FindResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "findResponse")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findResponse")
     public JAXBElement<FindResponse> createFindResponse(FindResponse value) {
         return new JAXBElement<FindResponse>(_FindResponse_QNAME, FindResponse.class, null, value);
     }
@@ -178,7 +178,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link Find }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "find")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "find")
     public JAXBElement<Find> createFind(Find value) {
         return new JAXBElement<Find>(_Find_QNAME, Find.class, null, value);
     }
@@ -187,7 +187,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link FindAllResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "findAllResponse")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findAllResponse")
     public JAXBElement<FindAllResponse> createFindAllResponse(FindAllResponse value) {
         return new JAXBElement<FindAllResponse>(_FindAllResponse_QNAME, FindAllResponse.class, null, value);
     }
@@ -196,7 +196,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link FindByIdComunidadResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "findByIdComunidadResponse")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findByIdComunidadResponse")
     public JAXBElement<FindByIdComunidadResponse> createFindByIdComunidadResponse(FindByIdComunidadResponse value) {
         return new JAXBElement<FindByIdComunidadResponse>(_FindByIdComunidadResponse_QNAME, FindByIdComunidadResponse.class, null, value);
     }
@@ -205,7 +205,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link FindBy }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "findBy")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findBy")
     public JAXBElement<FindBy> createFindBy(FindBy value) {
         return new JAXBElement<FindBy>(_FindBy_QNAME, FindBy.class, null, value);
     }
@@ -214,7 +214,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link FindByIdComunidad }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "findByIdComunidad")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findByIdComunidad")
     public JAXBElement<FindByIdComunidad> createFindByIdComunidad(FindByIdComunidad value) {
         return new JAXBElement<FindByIdComunidad>(_FindByIdComunidad_QNAME, FindByIdComunidad.class, null, value);
     }
@@ -223,7 +223,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link FindByResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "findByResponse")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findByResponse")
     public JAXBElement<FindByResponse> createFindByResponse(FindByResponse value) {
         return new JAXBElement<FindByResponse>(_FindByResponse_QNAME, FindByResponse.class, null, value);
     }
@@ -232,7 +232,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link Edit }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "edit")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "edit")
     public JAXBElement<Edit> createEdit(Edit value) {
         return new JAXBElement<Edit>(_Edit_QNAME, Edit.class, null, value);
     }
@@ -241,7 +241,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link Mensaje }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "mensaje")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "mensaje")
     public JAXBElement<Mensaje> createMensaje(Mensaje value) {
         return new JAXBElement<Mensaje>(_Mensaje_QNAME, Mensaje.class, null, value);
     }
@@ -250,7 +250,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link Create }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "create")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "create")
     public JAXBElement<Create> createCreate(Create value) {
         return new JAXBElement<Create>(_Create_QNAME, Create.class, null, value);
     }
@@ -259,7 +259,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link FindRange }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "findRange")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findRange")
     public JAXBElement<FindRange> createFindRange(FindRange value) {
         return new JAXBElement<FindRange>(_FindRange_QNAME, FindRange.class, null, value);
     }
@@ -268,7 +268,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link CountResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "countResponse")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "countResponse")
     public JAXBElement<CountResponse> createCountResponse(CountResponse value) {
         return new JAXBElement<CountResponse>(_CountResponse_QNAME, CountResponse.class, null, value);
     }
@@ -277,7 +277,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link FindRangeResponse }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "findRangeResponse")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findRangeResponse")
     public JAXBElement<FindRangeResponse> createFindRangeResponse(FindRangeResponse value) {
         return new JAXBElement<FindRangeResponse>(_FindRangeResponse_QNAME, FindRangeResponse.class, null, value);
     }
@@ -286,7 +286,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link Remove }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "remove")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "remove")
     public JAXBElement<Remove> createRemove(Remove value) {
         return new JAXBElement<Remove>(_Remove_QNAME, Remove.class, null, value);
     }
@@ -295,7 +295,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link Count }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "count")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "count")
     public JAXBElement<Count> createCount(Count value) {
         return new JAXBElement<Count>(_Count_QNAME, Count.class, null, value);
     }
@@ -304,7 +304,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link FindAll }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.sample-author.example/", name = "findAll")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findAll")
     public JAXBElement<FindAll> createFindAll(FindAll value) {
         return new JAXBElement<FindAll>(_FindAll_QNAME, FindAll.class, null, value);
     }

@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="mensaje" type="{http://ws.sample-author.example/}mensaje" minOccurs="0"/>
+ *         &lt;element name="mensaje" type="{http://ws.jvilarodr.tfc/}mensaje" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
-@WebService(name = "ServicioPerfil", targetNamespace = "http://ws.tfc.example/")
+@WebService(name = "ServicioPerfil", targetNamespace = "http://ws.jvilarodr.tfc/")
 @XmlSeeAlso({
     ObjectFactory.class
 })
@@ -26,15 +26,15 @@ public interface ServicioPerfil {
      */
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "find", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.Find")
-    @ResponseWrapper(localName = "findResponse", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.FindResponse")
+    @RequestWrapper(localName = "find", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.Find")
+    @ResponseWrapper(localName = "findResponse", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.FindResponse")
     public Perfil find(
         @WebParam(name = "id", targetNamespace = "")
         Object id);
 
     @WebMethod
     @Oneway
-    @RequestWrapper(localName = "create", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.Create")
+    @RequestWrapper(localName = "create", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.Create")
     public void create(
         @WebParam(name = "perfil", targetNamespace = "")
         Perfil perfil);
@@ -46,8 +46,8 @@ public interface ServicioPerfil {
      */
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "count", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.Count")
-    @ResponseWrapper(localName = "countResponse", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.CountResponse")
+    @RequestWrapper(localName = "count", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.Count")
+    @ResponseWrapper(localName = "countResponse", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.CountResponse")
     public int count();
 
     /**
@@ -58,8 +58,8 @@ public interface ServicioPerfil {
      */
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "findRange", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.FindRange")
-    @ResponseWrapper(localName = "findRangeResponse", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.FindRangeResponse")
+    @RequestWrapper(localName = "findRange", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.FindRange")
+    @ResponseWrapper(localName = "findRangeResponse", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.FindRangeResponse")
     public List<Perfil> findRange(
         @WebParam(name = "range", targetNamespace = "")
         List<Integer> range);
@@ -72,8 +72,8 @@ public interface ServicioPerfil {
      */
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "findBy", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.FindBy")
-    @ResponseWrapper(localName = "findByResponse", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.FindByResponse")
+    @RequestWrapper(localName = "findBy", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.FindBy")
+    @ResponseWrapper(localName = "findByResponse", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.FindByResponse")
     public List<Perfil> findBy(
         @WebParam(name = "idUsuario", targetNamespace = "")
         Integer idUsuario);
@@ -84,7 +84,7 @@ public interface ServicioPerfil {
      */
     @WebMethod
     @Oneway
-    @RequestWrapper(localName = "edit", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.Edit")
+    @RequestWrapper(localName = "edit", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.Edit")
     public void edit(
         @WebParam(name = "perfil", targetNamespace = "")
         Perfil perfil);
@@ -95,7 +95,7 @@ public interface ServicioPerfil {
      */
     @WebMethod
     @Oneway
-    @RequestWrapper(localName = "remove", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.Remove")
+    @RequestWrapper(localName = "remove", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.Remove")
     public void remove(
         @WebParam(name = "perfil", targetNamespace = "")
         Perfil perfil);
@@ -107,8 +107,8 @@ public interface ServicioPerfil {
      */
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "findAll", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.FindAll")
-    @ResponseWrapper(localName = "findAllResponse", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.FindAllResponse")
+    @RequestWrapper(localName = "findAll", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.FindAll")
+    @ResponseWrapper(localName = "findAllResponse", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.comunidades.ServicioPerfil.FindAllResponse")
     public List<Perfil> findAll();
 
 }

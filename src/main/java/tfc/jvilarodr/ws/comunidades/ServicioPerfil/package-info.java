@@ -1,4 +1,4 @@
-@XmlSchema(namespace = "http://ws.tfc.example/")
+@XmlSchema(namespace = "http://ws.jvilarodr.tfc/")
 package tfc.jvilarodr.ws.comunidades.ServicioPerfil;
 
 import javax.xml.bind.annotation.XmlSchema;

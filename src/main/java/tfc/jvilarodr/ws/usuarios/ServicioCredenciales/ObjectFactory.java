@@ -9,20 +9,20 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
 
-    private final static QName _FindResponse_QNAME = new QName("http://ws.tfc.example/", "findResponse");
-    private final static QName _Credenciales_QNAME = new QName("http://ws.tfc.example/", "credenciales");
-    private final static QName _Find_QNAME = new QName("http://ws.tfc.example/", "find");
-    private final static QName _FindAllResponse_QNAME = new QName("http://ws.tfc.example/", "findAllResponse");
-    private final static QName _FindBy_QNAME = new QName("http://ws.tfc.example/", "findBy");
-    private final static QName _FindByResponse_QNAME = new QName("http://ws.tfc.example/", "findByResponse");
-    private final static QName _Edit_QNAME = new QName("http://ws.tfc.example/", "edit");
-    private final static QName _Create_QNAME = new QName("http://ws.tfc.example/", "create");
-    private final static QName _FindRange_QNAME = new QName("http://ws.tfc.example/", "findRange");
-    private final static QName _CountResponse_QNAME = new QName("http://ws.tfc.example/", "countResponse");
-    private final static QName _FindRangeResponse_QNAME = new QName("http://ws.tfc.example/", "findRangeResponse");
-    private final static QName _Remove_QNAME = new QName("http://ws.tfc.example/", "remove");
-    private final static QName _Count_QNAME = new QName("http://ws.tfc.example/", "count");
-    private final static QName _FindAll_QNAME = new QName("http://ws.tfc.example/", "findAll");
+    private final static QName _FindResponse_QNAME = new QName("http://ws.jvilarodr.tfc/", "findResponse");
+    private final static QName _Credenciales_QNAME = new QName("http://ws.jvilarodr.tfc/", "credenciales");
+    private final static QName _Find_QNAME = new QName("http://ws.jvilarodr.tfc/", "find");
+    private final static QName _FindAllResponse_QNAME = new QName("http://ws.jvilarodr.tfc/", "findAllResponse");
+    private final static QName _FindBy_QNAME = new QName("http://ws.jvilarodr.tfc/", "findBy");
+    private final static QName _FindByResponse_QNAME = new QName("http://ws.jvilarodr.tfc/", "findByResponse");
+    private final static QName _Edit_QNAME = new QName("http://ws.jvilarodr.tfc/", "edit");
+    private final static QName _Create_QNAME = new QName("http://ws.jvilarodr.tfc/", "create");
+    private final static QName _FindRange_QNAME = new QName("http://ws.jvilarodr.tfc/", "findRange");
+    private final static QName _CountResponse_QNAME = new QName("http://ws.jvilarodr.tfc/", "countResponse");
+    private final static QName _FindRangeResponse_QNAME = new QName("http://ws.jvilarodr.tfc/", "findRangeResponse");
+    private final static QName _Remove_QNAME = new QName("http://ws.jvilarodr.tfc/", "remove");
+    private final static QName _Count_QNAME = new QName("http://ws.jvilarodr.tfc/", "count");
+    private final static QName _FindAll_QNAME = new QName("http://ws.jvilarodr.tfc/", "findAll");
 
     public FindRange createFindRange() {
         return new FindRange();
@@ -93,85 +93,85 @@ public class ObjectFactory {
     }
 
 
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "findResponse")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findResponse")
     public JAXBElement<FindResponse> createFindResponse(FindResponse value) {
         return new JAXBElement<FindResponse>(_FindResponse_QNAME, FindResponse.class, null, value);
     }
 
 
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "credenciales")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "credenciales")
     public JAXBElement<Credenciales> createCredenciales(Credenciales value) {
         return new JAXBElement<Credenciales>(_Credenciales_QNAME, Credenciales.class, null, value);
     }
 
 
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "find")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "find")
     public JAXBElement<Find> createFind(Find value) {
         return new JAXBElement<Find>(_Find_QNAME, Find.class, null, value);
     }
 
 
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "findAllResponse")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findAllResponse")
     public JAXBElement<FindAllResponse> createFindAllResponse(FindAllResponse value) {
         return new JAXBElement<FindAllResponse>(_FindAllResponse_QNAME, FindAllResponse.class, null, value);
     }
 
 
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "findBy")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findBy")
     public JAXBElement<FindBy> createFindBy(FindBy value) {
         return new JAXBElement<FindBy>(_FindBy_QNAME, FindBy.class, null, value);
     }
 
 
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "findByResponse")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findByResponse")
     public JAXBElement<FindByResponse> createFindByResponse(FindByResponse value) {
         return new JAXBElement<FindByResponse>(_FindByResponse_QNAME, FindByResponse.class, null, value);
     }
 
 
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "edit")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "edit")
     public JAXBElement<Edit> createEdit(Edit value) {
         return new JAXBElement<Edit>(_Edit_QNAME, Edit.class, null, value);
     }
 
 
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "create")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "create")
     public JAXBElement<Create> createCreate(Create value) {
         return new JAXBElement<Create>(_Create_QNAME, Create.class, null, value);
     }
 
 
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "findRange")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findRange")
     public JAXBElement<FindRange> createFindRange(FindRange value) {
         return new JAXBElement<FindRange>(_FindRange_QNAME, FindRange.class, null, value);
     }
 
 
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "countResponse")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "countResponse")
     public JAXBElement<CountResponse> createCountResponse(CountResponse value) {
         return new JAXBElement<CountResponse>(_CountResponse_QNAME, CountResponse.class, null, value);
     }
 
 
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "findRangeResponse")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findRangeResponse")
     public JAXBElement<FindRangeResponse> createFindRangeResponse(FindRangeResponse value) {
         return new JAXBElement<FindRangeResponse>(_FindRangeResponse_QNAME, FindRangeResponse.class, null, value);
     }
 
 
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "remove")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "remove")
     public JAXBElement<Remove> createRemove(Remove value) {
         return new JAXBElement<Remove>(_Remove_QNAME, Remove.class, null, value);
     }
 
 
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "count")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "count")
     public JAXBElement<Count> createCount(Count value) {
         return new JAXBElement<Count>(_Count_QNAME, Count.class, null, value);
     }
 
 
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "findAll")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findAll")
     public JAXBElement<FindAll> createFindAll(FindAll value) {
         return new JAXBElement<FindAll>(_FindAll_QNAME, FindAll.class, null, value);
     }

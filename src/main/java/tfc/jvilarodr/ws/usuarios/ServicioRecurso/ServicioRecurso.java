@@ -9,11 +9,11 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
-@WebService(targetNamespace = "http://ws.tfc.example/", name = "ServicioRecurso")
+@WebService(targetNamespace = "http://ws.jvilarodr.tfc/", name = "ServicioRecurso")
 @XmlSeeAlso({ObjectFactory.class})
 public interface ServicioRecurso {
 
-    @RequestWrapper(localName = "remove", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.Remove")
+    @RequestWrapper(localName = "remove", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.Remove")
     @WebMethod
     @Oneway
     public void remove(
@@ -21,25 +21,25 @@ public interface ServicioRecurso {
         tfc.jvilarodr.ws.usuarios.ServicioRecurso.Recurso recurso
     );
 
-    @RequestWrapper(localName = "findBy", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.FindBy")
+    @RequestWrapper(localName = "findBy", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.FindBy")
     @WebMethod
-    @ResponseWrapper(localName = "findByResponse", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.FindByResponse")
+    @ResponseWrapper(localName = "findByResponse", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.FindByResponse")
     @WebResult(targetNamespace = "")
     public java.util.List<tfc.jvilarodr.ws.usuarios.ServicioRecurso.Recurso> findBy(
         @WebParam(name = "idUsuario", targetNamespace = "")
         java.lang.Integer idUsuario
     );
 
-    @RequestWrapper(localName = "find", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.Find")
+    @RequestWrapper(localName = "find", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.Find")
     @WebMethod
-    @ResponseWrapper(localName = "findResponse", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.FindResponse")
+    @ResponseWrapper(localName = "findResponse", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.FindResponse")
     @WebResult(targetNamespace = "")
     public tfc.jvilarodr.ws.usuarios.ServicioRecurso.Recurso find(
         @WebParam(name = "id", targetNamespace = "")
         java.lang.Object id
     );
 
-    @RequestWrapper(localName = "edit", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.Edit")
+    @RequestWrapper(localName = "edit", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.Edit")
     @WebMethod
     @Oneway
     public void edit(
@@ -47,22 +47,22 @@ public interface ServicioRecurso {
         tfc.jvilarodr.ws.usuarios.ServicioRecurso.Recurso recurso
     );
 
-    @RequestWrapper(localName = "count", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.Count")
+    @RequestWrapper(localName = "count", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.Count")
     @WebMethod
-    @ResponseWrapper(localName = "countResponse", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.CountResponse")
+    @ResponseWrapper(localName = "countResponse", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.CountResponse")
     @WebResult(targetNamespace = "")
     public int count();
 
-    @RequestWrapper(localName = "findRange", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.FindRange")
+    @RequestWrapper(localName = "findRange", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.FindRange")
     @WebMethod
-    @ResponseWrapper(localName = "findRangeResponse", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.FindRangeResponse")
+    @ResponseWrapper(localName = "findRangeResponse", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.FindRangeResponse")
     @WebResult(targetNamespace = "")
     public java.util.List<tfc.jvilarodr.ws.usuarios.ServicioRecurso.Recurso> findRange(
         @WebParam(name = "range", targetNamespace = "")
         java.util.List<java.lang.Integer> range
     );
 
-    @RequestWrapper(localName = "create", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.Create")
+    @RequestWrapper(localName = "create", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.Create")
     @WebMethod
     @Oneway
     public void create(
@@ -70,9 +70,9 @@ public interface ServicioRecurso {
         tfc.jvilarodr.ws.usuarios.ServicioRecurso.Recurso recurso
     );
 
-    @RequestWrapper(localName = "findAll", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.FindAll")
+    @RequestWrapper(localName = "findAll", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.FindAll")
     @WebMethod
-    @ResponseWrapper(localName = "findAllResponse", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.FindAllResponse")
+    @ResponseWrapper(localName = "findAllResponse", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioRecurso.FindAllResponse")
     @WebResult(targetNamespace = "")
     public java.util.List<tfc.jvilarodr.ws.usuarios.ServicioRecurso.Recurso> findAll();
 }

@@ -12,12 +12,12 @@ import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "usuarios", 
                   wsdlLocation = "http://localhost:8080/tfc-ejb/usuarios/ServicioRecurso?wsdl",
-                  targetNamespace = "http://ws.tfc.example/") 
+                  targetNamespace = "http://ws.jvilarodr.tfc/") 
 public class Usuarios extends Service {
 
     private final static URL USUARIOS_WSDL_LOCATION;
     private final static WebServiceException USUARIOS_EXCEPTION;
-    private final static QName USUARIOS_QNAME = new QName("http://ws.tfc.example/", "usuarios");
+    private final static QName USUARIOS_QNAME = new QName("http://ws.jvilarodr.tfc/", "usuarios");
 
     static {
         URL url = null;
@@ -62,7 +62,7 @@ public class Usuarios extends Service {
      */
     @WebEndpoint(name = "ServicioRecursoPort")
     public ServicioRecurso getServicioRecursoPort() {
-        return super.getPort(new QName("http://ws.tfc.example/", "ServicioRecursoPort"), ServicioRecurso.class);
+        return super.getPort(new QName("http://ws.jvilarodr.tfc/", "ServicioRecursoPort"), ServicioRecurso.class);
     }
 
     /**
@@ -74,7 +74,7 @@ public class Usuarios extends Service {
      */
     @WebEndpoint(name = "ServicioRecursoPort")
     public ServicioRecurso getServicioRecursoPort(WebServiceFeature... features) {
-        return super.getPort(new QName("http://ws.tfc.example/", "ServicioRecursoPort"), ServicioRecurso.class, features);
+        return super.getPort(new QName("http://ws.jvilarodr.tfc/", "ServicioRecursoPort"), ServicioRecurso.class, features);
     }
 
     // Rethrows the error from building the default WSDL URL, if there was one

@@ -22,20 +22,20 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _FindResponse_QNAME = new QName("http://ws.tfc.example/", "findResponse");
-    private final static QName _Find_QNAME = new QName("http://ws.tfc.example/", "find");
-    private final static QName _FindAllResponse_QNAME = new QName("http://ws.tfc.example/", "findAllResponse");
-    private final static QName _Relacion_QNAME = new QName("http://ws.tfc.example/", "relacion");
-    private final static QName _FindBy_QNAME = new QName("http://ws.tfc.example/", "findBy");
-    private final static QName _FindByResponse_QNAME = new QName("http://ws.tfc.example/", "findByResponse");
-    private final static QName _Edit_QNAME = new QName("http://ws.tfc.example/", "edit");
-    private final static QName _Create_QNAME = new QName("http://ws.tfc.example/", "create");
-    private final static QName _FindRange_QNAME = new QName("http://ws.tfc.example/", "findRange");
-    private final static QName _CountResponse_QNAME = new QName("http://ws.tfc.example/", "countResponse");
-    private final static QName _FindRangeResponse_QNAME = new QName("http://ws.tfc.example/", "findRangeResponse");
-    private final static QName _Remove_QNAME = new QName("http://ws.tfc.example/", "remove");
-    private final static QName _Count_QNAME = new QName("http://ws.tfc.example/", "count");
-    private final static QName _FindAll_QNAME = new QName("http://ws.tfc.example/", "findAll");
+    private final static QName _FindResponse_QNAME = new QName("http://ws.jvilarodr.tfc/", "findResponse");
+    private final static QName _Find_QNAME = new QName("http://ws.jvilarodr.tfc/", "find");
+    private final static QName _FindAllResponse_QNAME = new QName("http://ws.jvilarodr.tfc/", "findAllResponse");
+    private final static QName _Relacion_QNAME = new QName("http://ws.jvilarodr.tfc/", "relacion");
+    private final static QName _FindBy_QNAME = new QName("http://ws.jvilarodr.tfc/", "findBy");
+    private final static QName _FindByResponse_QNAME = new QName("http://ws.jvilarodr.tfc/", "findByResponse");
+    private final static QName _Edit_QNAME = new QName("http://ws.jvilarodr.tfc/", "edit");
+    private final static QName _Create_QNAME = new QName("http://ws.jvilarodr.tfc/", "create");
+    private final static QName _FindRange_QNAME = new QName("http://ws.jvilarodr.tfc/", "findRange");
+    private final static QName _CountResponse_QNAME = new QName("http://ws.jvilarodr.tfc/", "countResponse");
+    private final static QName _FindRangeResponse_QNAME = new QName("http://ws.jvilarodr.tfc/", "findRangeResponse");
+    private final static QName _Remove_QNAME = new QName("http://ws.jvilarodr.tfc/", "remove");
+    private final static QName _Count_QNAME = new QName("http://ws.jvilarodr.tfc/", "count");
+    private final static QName _FindAll_QNAME = new QName("http://ws.jvilarodr.tfc/", "findAll");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for this package
@@ -160,7 +160,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link FindResponse }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "findResponse")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findResponse")
     public JAXBElement<FindResponse> createFindResponse(FindResponse value) {
         return new JAXBElement<FindResponse>(_FindResponse_QNAME, FindResponse.class, null, value);
     }
@@ -169,7 +169,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link Find }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "find")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "find")
     public JAXBElement<Find> createFind(Find value) {
         return new JAXBElement<Find>(_Find_QNAME, Find.class, null, value);
     }
@@ -178,7 +178,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link FindAllResponse }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "findAllResponse")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findAllResponse")
     public JAXBElement<FindAllResponse> createFindAllResponse(FindAllResponse value) {
         return new JAXBElement<FindAllResponse>(_FindAllResponse_QNAME, FindAllResponse.class, null, value);
     }
@@ -187,7 +187,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link Relacion }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "relacion")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "relacion")
     public JAXBElement<Relacion> createRelacion(Relacion value) {
         return new JAXBElement<Relacion>(_Relacion_QNAME, Relacion.class, null, value);
     }
@@ -196,7 +196,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link FindBy }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "findBy")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findBy")
     public JAXBElement<FindBy> createFindBy(FindBy value) {
         return new JAXBElement<FindBy>(_FindBy_QNAME, FindBy.class, null, value);
     }
@@ -205,7 +205,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link FindByResponse }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "findByResponse")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findByResponse")
     public JAXBElement<FindByResponse> createFindByResponse(FindByResponse value) {
         return new JAXBElement<FindByResponse>(_FindByResponse_QNAME, FindByResponse.class, null, value);
     }
@@ -214,7 +214,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link Edit }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "edit")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "edit")
     public JAXBElement<Edit> createEdit(Edit value) {
         return new JAXBElement<Edit>(_Edit_QNAME, Edit.class, null, value);
     }
@@ -223,7 +223,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link Create }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "create")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "create")
     public JAXBElement<Create> createCreate(Create value) {
         return new JAXBElement<Create>(_Create_QNAME, Create.class, null, value);
     }
@@ -232,7 +232,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link FindRange }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "findRange")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findRange")
     public JAXBElement<FindRange> createFindRange(FindRange value) {
         return new JAXBElement<FindRange>(_FindRange_QNAME, FindRange.class, null, value);
     }
@@ -241,7 +241,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link CountResponse }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "countResponse")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "countResponse")
     public JAXBElement<CountResponse> createCountResponse(CountResponse value) {
         return new JAXBElement<CountResponse>(_CountResponse_QNAME, CountResponse.class, null, value);
     }
@@ -250,7 +250,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link FindRangeResponse }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "findRangeResponse")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findRangeResponse")
     public JAXBElement<FindRangeResponse> createFindRangeResponse(FindRangeResponse value) {
         return new JAXBElement<FindRangeResponse>(_FindRangeResponse_QNAME, FindRangeResponse.class, null, value);
     }
@@ -259,7 +259,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link Remove }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "remove")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "remove")
     public JAXBElement<Remove> createRemove(Remove value) {
         return new JAXBElement<Remove>(_Remove_QNAME, Remove.class, null, value);
     }
@@ -268,7 +268,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link Count }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "count")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "count")
     public JAXBElement<Count> createCount(Count value) {
         return new JAXBElement<Count>(_Count_QNAME, Count.class, null, value);
     }
@@ -277,7 +277,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link FindAll }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://ws.tfc.example/", name = "findAll")
+    @XmlElementDecl(namespace = "http://ws.jvilarodr.tfc/", name = "findAll")
     public JAXBElement<FindAll> createFindAll(FindAll value) {
         return new JAXBElement<FindAll>(_FindAll_QNAME, FindAll.class, null, value);
     }

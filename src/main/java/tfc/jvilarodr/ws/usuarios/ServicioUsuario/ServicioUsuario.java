@@ -9,21 +9,21 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
-@WebService(targetNamespace = "http://ws.tfc.example/", name = "ServicioUsuario")
+@WebService(targetNamespace = "http://ws.jvilarodr.tfc/", name = "ServicioUsuario")
 @XmlSeeAlso({ObjectFactory.class})
 public interface ServicioUsuario {
 
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "find", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.Find")
-    @ResponseWrapper(localName = "findResponse", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.FindResponse")
+    @RequestWrapper(localName = "find", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.Find")
+    @ResponseWrapper(localName = "findResponse", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.FindResponse")
     public tfc.jvilarodr.ws.usuarios.ServicioUsuario.Usuario find(
         @WebParam(name = "id", targetNamespace = "")
         java.lang.Object id
     );
 
     @WebMethod
-    @RequestWrapper(localName = "edit", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.Edit")
+    @RequestWrapper(localName = "edit", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.Edit")
     @Oneway
     public void edit(
         @WebParam(name = "usuario", targetNamespace = "")
@@ -31,9 +31,9 @@ public interface ServicioUsuario {
     );
 
     @WebMethod
-    @RequestWrapper(localName = "findBy", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.FindBy")
+    @RequestWrapper(localName = "findBy", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.FindBy")
     @WebResult(name = "return", targetNamespace = "")
-    @ResponseWrapper(localName = "findByResponse", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.FindByResponse")
+    @ResponseWrapper(localName = "findByResponse", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.FindByResponse")
     public tfc.jvilarodr.ws.usuarios.ServicioUsuario.Usuario findBy(
         @WebParam(name = "email", targetNamespace = "")
         java.lang.String email
@@ -41,8 +41,8 @@ public interface ServicioUsuario {
 
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "findRange", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.FindRange")
-    @ResponseWrapper(localName = "findRangeResponse", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.FindRangeResponse")
+    @RequestWrapper(localName = "findRange", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.FindRange")
+    @ResponseWrapper(localName = "findRangeResponse", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.FindRangeResponse")
     public java.util.List<tfc.jvilarodr.ws.usuarios.ServicioUsuario.Usuario> findRange(
         @WebParam(name = "range", targetNamespace = "")
         java.util.List<java.lang.Integer> range
@@ -50,15 +50,15 @@ public interface ServicioUsuario {
 
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "findAllNotIn", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.FindAllNotIn")
-    @ResponseWrapper(localName = "findAllNotInResponse", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.FindAllNotInResponse")
+    @RequestWrapper(localName = "findAllNotIn", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.FindAllNotIn")
+    @ResponseWrapper(localName = "findAllNotInResponse", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.FindAllNotInResponse")
     public java.util.List<tfc.jvilarodr.ws.usuarios.ServicioUsuario.Usuario> findAllNotIn(
         @WebParam(name = "id", targetNamespace = "")
         java.lang.Object id
     );
 
     @WebMethod
-    @RequestWrapper(localName = "remove", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.Remove")
+    @RequestWrapper(localName = "remove", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.Remove")
     @Oneway
     public void remove(
         @WebParam(name = "usuario", targetNamespace = "")
@@ -67,15 +67,15 @@ public interface ServicioUsuario {
 
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "findAll", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.FindAll")
-    @ResponseWrapper(localName = "findAllResponse", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.FindAllResponse")
+    @RequestWrapper(localName = "findAll", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.FindAll")
+    @ResponseWrapper(localName = "findAllResponse", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.FindAllResponse")
     public java.util.List<tfc.jvilarodr.ws.usuarios.ServicioUsuario.Usuario> findAll(
         @WebParam(name = "id", targetNamespace = "")
         java.lang.Object id
     );
 
     @WebMethod
-    @RequestWrapper(localName = "create", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.Create")
+    @RequestWrapper(localName = "create", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.Create")
     @Oneway
     public void create(
         @WebParam(name = "usuario", targetNamespace = "")
@@ -84,7 +84,7 @@ public interface ServicioUsuario {
 
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "count", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.Count")
-    @ResponseWrapper(localName = "countResponse", targetNamespace = "http://ws.tfc.example/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.CountResponse")
+    @RequestWrapper(localName = "count", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.Count")
+    @ResponseWrapper(localName = "countResponse", targetNamespace = "http://ws.jvilarodr.tfc/", className = "tfc.jvilarodr.ws.usuarios.ServicioUsuario.CountResponse")
     public int count();
 }

@@ -10,14 +10,14 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "usuarios", targetNamespace = "http://ws.tfc.example/", wsdlLocation = "http://localhost:8080/tfc-ejb/usuarios/ServicioUsuario?wsdl")
+@WebServiceClient(name = "usuarios", targetNamespace = "http://ws.jvilarodr.tfc/", wsdlLocation = "http://localhost:8080/tfc-ejb/usuarios/ServicioUsuario?wsdl")
 public class Usuarios
     extends Service
 {
 
     private final static URL USUARIOS_WSDL_LOCATION;
     private final static WebServiceException USUARIOS_EXCEPTION;
-    private final static QName USUARIOS_QNAME = new QName("http://ws.tfc.example/", "usuarios");
+    private final static QName USUARIOS_QNAME = new QName("http://ws.jvilarodr.tfc/", "usuarios");
 
     static {
         URL url = null;
@@ -62,7 +62,7 @@ public class Usuarios
      */
     @WebEndpoint(name = "ServicioUsuarioPort")
     public ServicioUsuario getServicioUsuarioPort() {
-        return super.getPort(new QName("http://ws.tfc.example/", "ServicioUsuarioPort"), ServicioUsuario.class);
+        return super.getPort(new QName("http://ws.jvilarodr.tfc/", "ServicioUsuarioPort"), ServicioUsuario.class);
     }
 
     /**
@@ -74,7 +74,7 @@ public class Usuarios
      */
     @WebEndpoint(name = "ServicioUsuarioPort")
     public ServicioUsuario getServicioUsuarioPort(WebServiceFeature... features) {
-        return super.getPort(new QName("http://ws.tfc.example/", "ServicioUsuarioPort"), ServicioUsuario.class, features);
+        return super.getPort(new QName("http://ws.jvilarodr.tfc/", "ServicioUsuarioPort"), ServicioUsuario.class, features);
     }
 
     private static URL __getWsdlLocation() {
