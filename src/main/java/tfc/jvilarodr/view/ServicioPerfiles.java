@@ -109,7 +109,7 @@ public class ServicioPerfiles extends AbstractServicio<Credenciales> implements 
 
     public void setListaComunidadesNoRelacionadas() {
         if (listaComunidadesNoRelacionadas.isEmpty()) {
-            for (Comunidad comunidad : AccesoComunidad.getCurrentInstance().encontrarComunidades(getCurrentUser().getIdUsuario())) {
+            for (Comunidad comunidad : AccesoComunidad.getCurrentInstance().encontrarComunidadesNoRelacionadas(getCurrentUser().getIdUsuario())) {
                 listaComunidadesNoRelacionadas.add(new SelectItem(comunidad.getIdComunidad(), comunidad.getNombre()));
             }
         }

@@ -85,7 +85,7 @@ public class ServicioPresentacion extends AbstractServicio<Credenciales> {
         credenciales.setClave((String) getRequestMap().get("clave1"));
         try {
             AccesoCredenciales.getCurrentInstance().registrar(credenciales);
-            setCurrentUser(credenciales);
+            setCurrentUser(AccesoCredenciales.getCurrentInstance().encontrarPorCuenta(credenciales.getCuenta()));
             result = "index?faces-redirect=true";
         } catch (AccesoException ex) {
             getFacesContext().addMessage(null, new FacesMessage("Error al registrar " + (null!=credenciales?" " + credenciales.toString():"") +  "."));
