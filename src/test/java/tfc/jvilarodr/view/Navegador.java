@@ -68,7 +68,7 @@ class Navegador {
     }
 
     String texto() {
-        return pagina.asNormalizedText();
+        return pagina.asNormalizedText().replaceAll("\\s+", " ");
     }
 
     String vista() {
