@@ -6,7 +6,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.faces.bean.ManagedBean;
-import javax.faces.bean.RequestScoped;
+import javax.faces.bean.ViewScoped;
 
 import tfc.jvilarodr.logic.AccesoComunidad;
 import tfc.jvilarodr.logic.exceptions.AccesoException;
@@ -14,12 +14,12 @@ import tfc.jvilarodr.ws.comunidades.ServicioComunidad.Comunidad;
 import tfc.jvilarodr.ws.usuarios.ServicioCredenciales.Credenciales;
 
 @ManagedBean(name = "comunidades")
-@RequestScoped
+@ViewScoped
 public class ServicioComunidades extends AbstractServicio<Credenciales> implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private static final ArrayList<Item> listaComunidades = new ArrayList<Item>();
+    private final ArrayList<Item> listaComunidades = new ArrayList<Item>();
 
 
     private Comunidad nuevoComunidad;

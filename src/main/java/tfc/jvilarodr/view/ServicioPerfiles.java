@@ -6,7 +6,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.faces.bean.ManagedBean;
-import javax.faces.bean.RequestScoped;
+import javax.faces.bean.ViewScoped;
 import javax.faces.model.SelectItem;
 
 import tfc.jvilarodr.logic.AccesoComunidad;
@@ -17,14 +17,14 @@ import tfc.jvilarodr.ws.comunidades.ServicioPerfil.Perfil;
 import tfc.jvilarodr.ws.usuarios.ServicioCredenciales.Credenciales;
 
 @ManagedBean(name = "perfiles")
-@RequestScoped
+@ViewScoped
 public class ServicioPerfiles extends AbstractServicio<Credenciales> implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private static final ArrayList<Item> listaPerfiles = new ArrayList<Item>();
-    private static final ArrayList<SelectItem> listaComunidades = new ArrayList<SelectItem>();
-    private static final ArrayList<SelectItem> listaComunidadesNoRelacionadas = new ArrayList<SelectItem>();
+    private final ArrayList<Item> listaPerfiles = new ArrayList<Item>();
+    private final ArrayList<SelectItem> listaComunidades = new ArrayList<SelectItem>();
+    private final ArrayList<SelectItem> listaComunidadesNoRelacionadas = new ArrayList<SelectItem>();
 
     private Perfil nuevoPerfil;
 

@@ -6,7 +6,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.faces.bean.ManagedBean;
-import javax.faces.bean.RequestScoped;
+import javax.faces.bean.ViewScoped;
 
 import tfc.jvilarodr.logic.AccesoUsuario;
 import tfc.jvilarodr.logic.exceptions.AccesoException;
@@ -14,12 +14,12 @@ import tfc.jvilarodr.ws.usuarios.ServicioCredenciales.Credenciales;
 import tfc.jvilarodr.ws.usuarios.ServicioRecurso.Recurso;
 
 @ManagedBean(name = "recursos")
-@RequestScoped
+@ViewScoped
 public class ServicioRecursos extends AbstractServicio<Credenciales> implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private static final ArrayList<Item> listaRecursos = new ArrayList<Item>();
+    private final ArrayList<Item> listaRecursos = new ArrayList<Item>();
 
     private Recurso nuevoRecurso;
 

@@ -6,7 +6,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.faces.bean.ManagedBean;
-import javax.faces.bean.RequestScoped;
+import javax.faces.bean.ViewScoped;
 import javax.faces.model.SelectItem;
 
 import tfc.jvilarodr.logic.AccesoUsuario;
@@ -16,17 +16,17 @@ import tfc.jvilarodr.ws.usuarios.ServicioRelacion.Relacion;
 import tfc.jvilarodr.ws.usuarios.ServicioUsuario.Usuario;
 
 @ManagedBean(name="relaciones")
-@RequestScoped
+@ViewScoped
 public class ServicioRelaciones
     extends AbstractServicio<Credenciales>
     implements Serializable
 {
     private final static long serialVersionUID = 1L;
     
-    private final static ArrayList<Item> listaRelaciones = new ArrayList<>();
+    private final ArrayList<Item> listaRelaciones = new ArrayList<>();
     private final static ArrayList<SelectItem> listaEstadoInvitacion = new ArrayList<>();
-    private final static ArrayList<SelectItem> listaUsuarios = new ArrayList<>();
-    private final static ArrayList<SelectItem> listaUsuariosNoRelacionados = new ArrayList<>();
+    private final ArrayList<SelectItem> listaUsuarios = new ArrayList<>();
+    private final ArrayList<SelectItem> listaUsuariosNoRelacionados = new ArrayList<>();
     
     private Relacion nuevoRelacion;
     private boolean insertando;

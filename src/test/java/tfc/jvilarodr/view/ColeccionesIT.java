@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
-import org.junit.runners.MethodSorters;
 
 import tfc.jvilarodr.ws.comunidades.ServicioMensaje.Mensaje;
 import tfc.jvilarodr.ws.comunidades.ServicioMensaje.ServicioMensaje;
@@ -15,17 +13,16 @@ import tfc.jvilarodr.ws.usuarios.ServicioUsuario.ServicioUsuario;
 import tfc.jvilarodr.ws.usuarios.ServicioUsuario.Usuario;
 
 /**
- * Los trabajos de un usuario que ha entrado, en las páginas desplegadas. Los beans guardan
- * sus listas en campos estáticos (compartidos), así que las pruebas van en orden: las
- * comunidades existen antes de que la página de perfiles cargue su lista.
+ * Los trabajos de un usuario que ha entrado, en las páginas desplegadas, mientras otro
+ * usuario, también dentro, no ve sus listas.
  */
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ColeccionesIT {
 
     private static final String n = String.valueOf(System.nanoTime());
     private static final ServicioUsuario usuarios = new tfc.jvilarodr.ws.usuarios.ServicioUsuario.Usuarios().getServicioUsuarioPort();
     private static final ServicioMensaje mensajes = new tfc.jvilarodr.ws.comunidades.ServicioMensaje.Comunidades().getServicioMensajePort();
     private static Navegador navegador;
+    private static Navegador otro;
     private static Mensaje original;
 
     @BeforeClass
@@ -44,6 +41,7 @@ public class ColeccionesIT {
         navegador = new Navegador().registrar("colecciones" + n, "clave", "clave");
         guardarDatos(navegador, "Eva", "Gil", "eva" + n + "@tfc.es");
         assertEquals("index.xhtml", navegador.vista());
+        otro = new Navegador().registrar("otro" + n, "clave", "clave");
     }
 
     private static void guardarDatos(Navegador navegador, String nombre, String apellido, String email) throws Exception {
@@ -72,6 +70,7 @@ public class ColeccionesIT {
 
     @Test
     public void t5Recursos() throws Exception {
+        otro.abrir("recursos.xhtml");
         navegador.abrir("recursos.xhtml");
         for (String url : new String[] {"http://uno.es/" + n, "http://dos.es/" + n}) {
             navegador.pulsar("lista:nuevo").escribir("alta:url", url).escribir("alta:descripcion", "Web " + url)
@@ -84,14 +83,12 @@ public class ColeccionesIT {
         navegador.pulsarEnFila("http://tres.es/" + n, "editar").pulsarEnFila("http://tres.es/" + n, "eliminar");
         assertFalse(navegador.texto().contains("http://tres.es/" + n));
         assertTrue(navegador.texto().contains("http://dos.es/" + n));
+        assertFalse(otro.abrir("recursos.xhtml").texto().contains("http://dos.es/" + n));
     }
 
     @Test
     public void t6Comunidades() throws Exception {
-        navegador.abrir("comunidades.xhtml");
-        for (String nombre : new String[] {"Vela " + n, "Remo " + n}) {
-            navegador.pulsar("lista:nuevo").escribir("alta:nombre", nombre).pulsar("alta:registrar");
-        }
+        crearComunidades("Vela " + n, "Remo " + n);
         // Las comunidades del usuario son aquellas en las que tiene un perfil.
         assertFalse(navegador.texto().contains("Vela " + n));
         unirse("Vela " + n, "Patrón");
@@ -107,6 +104,13 @@ public class ColeccionesIT {
         navegador.pulsar(fila + "editar").escribir(fila + campo, valor).pulsar(fila + "actualizar");
     }
 
+    private void crearComunidades(String... nombres) throws Exception {
+        navegador.abrir("comunidades.xhtml");
+        for (String nombre : nombres) {
+            navegador.pulsar("lista:nuevo").escribir("alta:nombre", nombre).pulsar("alta:registrar");
+        }
+    }
+
     private void unirse(String comunidad, String descripcion) throws Exception {
         navegador.abrir("perfiles.xhtml").pulsar("lista:nuevo").elegir("alta:comunidad", comunidad)
                 .escribir("alta:descripcion", descripcion).pulsar("alta:registrar");
@@ -114,13 +118,21 @@ public class ColeccionesIT {
 
     @Test
     public void t7Perfiles() throws Exception {
-        unirse("Remo " + n, "Timonel");
-        assertTrue(navegador.texto(), navegador.texto().contains("Remo " + n + " Timonel"));
-        assertTrue(navegador.texto().contains("Vela ligera " + n + " Patrón"));
-        cambiar("Timonel", "descripcion", "Remero");
-        assertTrue(navegador.abrir("perfiles.xhtml").texto().contains("Remo " + n + " Remero"));
-        navegador.pulsarEnFila("Patrón", "editar").pulsarEnFila("Patrón", "eliminar");
-        assertFalse(navegador.texto().contains("Patrón"));
+        crearComunidades("Golf " + n, "Polo " + n);
+        otro.abrir("perfiles.xhtml");
+        unirse("Golf " + n, "Caddie");
+        assertTrue(navegador.texto(), navegador.texto().contains("Golf " + n + " Caddie"));
+        // Una visita nueva ofrece las comunidades a las que aún no se ha unido, y no las otras.
+        String ofrecidas = navegador.abrir("perfiles.xhtml").pulsar("lista:nuevo").pagina
+                .getHtmlElementById("alta:comunidad").asXml();
+        assertTrue(ofrecidas, ofrecidas.contains("Polo " + n));
+        assertFalse(ofrecidas.contains("Golf " + n));
+        navegador.elegir("alta:comunidad", "Polo " + n).escribir("alta:descripcion", "Jinete").pulsar("alta:registrar");
+        cambiar("Jinete", "descripcion", "Capitán");
+        assertTrue(navegador.abrir("perfiles.xhtml").texto().contains("Polo " + n + " Capitán"));
+        navegador.pulsarEnFila("Caddie", "editar").pulsarEnFila("Caddie", "eliminar");
+        assertFalse(navegador.texto().contains("Caddie"));
+        assertFalse(otro.abrir("perfiles.xhtml").texto().contains("Capitán"));
     }
 
     @Test
