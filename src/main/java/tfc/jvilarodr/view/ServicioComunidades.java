@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.bean.ManagedBean;
 import javax.faces.bean.ViewScoped;
 
@@ -63,6 +64,7 @@ public class ServicioComunidades extends AbstractServicio<Credenciales> implemen
             AccesoComunidad.getCurrentInstance().actualizar(item.getComunidad());
         } catch (AccesoException ex) {
             Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+            getFacesContext().addMessage(null, new FacesMessage("Error al actualizar la comunidad."));
         }
         return null;
     }
@@ -74,6 +76,7 @@ public class ServicioComunidades extends AbstractServicio<Credenciales> implemen
             listaComunidades.clear();
         } catch (AccesoException ex) {
             Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+            getFacesContext().addMessage(null, new FacesMessage("Error al registrar la comunidad."));
         }
         return null;
     }

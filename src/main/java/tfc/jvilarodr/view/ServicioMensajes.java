@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.bean.ManagedBean;
 import javax.faces.bean.ViewScoped;
 
@@ -64,6 +65,7 @@ public class ServicioMensajes extends AbstractServicio<Credenciales> implements 
                 listaMensajes.clear();
             } catch (AccesoException ex) {
                 Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+                getFacesContext().addMessage(null, new FacesMessage("Error al registrar el mensaje."));
             }
         }
         return null;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.bean.ManagedBean;
 import javax.faces.bean.ViewScoped;
 import javax.faces.model.SelectItem;
@@ -63,6 +64,7 @@ public class ServicioPerfiles extends AbstractServicio<Credenciales> implements 
             AccesoUsuario.getCurrentInstance().actualizarPerfil(item.getPerfil());
         } catch (AccesoException ex) {
             Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+            getFacesContext().addMessage(null, new FacesMessage("Error al actualizar el perfil."));
         }
         return null;
     }
@@ -76,6 +78,7 @@ public class ServicioPerfiles extends AbstractServicio<Credenciales> implements 
             listaPerfiles.clear();
         } catch (AccesoException ex) {
             Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+            getFacesContext().addMessage(null, new FacesMessage("Error al eliminar el perfil."));
         }
         return null;
     }
@@ -90,6 +93,7 @@ public class ServicioPerfiles extends AbstractServicio<Credenciales> implements 
                 listaPerfiles.clear();
             } catch (AccesoException ex) {
                 Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+                getFacesContext().addMessage(null, new FacesMessage("Error al registrar el perfil."));
             }
         }
         return null;

@@ -1,5 +1,15 @@
 package tfc.jvilarodr.view;
 
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.Base64;
+import java.util.Objects;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 import javax.faces.application.FacesMessage;
 import javax.faces.bean.ManagedBean;
 import javax.faces.bean.RequestScoped;
@@ -18,6 +28,8 @@ public class ServicioPresentacion extends AbstractServicio<Credenciales> {
 
     private static final long serialVersionUID = 1L;
 
+    private static final String CIFRADO = "PBKDF2WithHmacSHA256";
+
     private Credenciales credencialesSinAutenticar;
     private Object clave1;
 
@@ -29,13 +41,44 @@ public class ServicioPresentacion extends AbstractServicio<Credenciales> {
         boolean result = false;
         if (null != credencialesSinAutenticar) {
             String userPassword = credencialesSinAutenticar.getClave();
-            if (null != userPassword && userPassword.equals(toTest)) {
+            boolean cifrada = null != userPassword && userPassword.startsWith(CIFRADO + ":");
+            if (null != userPassword && null != toTest && (cifrada
+                    ? MessageDigest.isEqual(userPassword.getBytes(), cifrar(toTest, userPassword).getBytes())
+                    : userPassword.equals(toTest))) {
+                if (!cifrada) {
+                    // Clave guardada sin cifrar (p. ej. creada por el servicio): se guarda ya cifrada.
+                    credencialesSinAutenticar.setClave(cifrar(toTest, null));
+                    try {
+                        AccesoCredenciales.getCurrentInstance().actualizar(credencialesSinAutenticar);
+                    } catch (AccesoException ex) {
+                        Logger.getLogger(ServicioPresentacion.class.getName()).log(Level.SEVERE, null, ex);
+                    }
+                }
                 setCurrentUser(credencialesSinAutenticar);
                 result = true;
             }
         }
         credencialesSinAutenticar = null;
         return result;
+    }
+
+    /**
+     * Resumen de la clave, "PBKDF2WithHmacSHA256:sal:resumen" en Base64, con la sal
+     * de la clave cifrada guardada o, si no se indica, con una nueva.
+     */
+    private static String cifrar(String clave, String guardada) {
+        byte[] sal = new byte[16];
+        if (null != guardada) {
+            sal = Base64.getDecoder().decode(guardada.split(":")[1]);
+        } else {
+            new SecureRandom().nextBytes(sal);
+        }
+        try {
+            byte[] resumen = SecretKeyFactory.getInstance(CIFRADO).generateSecret(new PBEKeySpec(clave.toCharArray(), sal, 65536, 256)).getEncoded();
+            return CIFRADO + ":" + Base64.getEncoder().encodeToString(sal) + ":" + Base64.getEncoder().encodeToString(resumen);
+        } catch (GeneralSecurityException ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     public String getSalidaExito() {
@@ -73,7 +116,7 @@ public class ServicioPresentacion extends AbstractServicio<Credenciales> {
     }
 
     public void validaClave2(FacesContext context, UIComponent component, Object clave2) throws ValidatorException {
-        if (!clave1.equals(clave2)) {
+        if (!Objects.equals(clave1, clave2)) {
             throw new ValidatorException(new FacesMessage("Las claves tienen que coincidir."));
         }
     }
@@ -82,7 +125,7 @@ public class ServicioPresentacion extends AbstractServicio<Credenciales> {
         String result = null;
         Credenciales credenciales = new Credenciales();
         credenciales.setCuenta((String) getRequestMap().get("cuenta"));
-        credenciales.setClave((String) getRequestMap().get("clave1"));
+        credenciales.setClave(cifrar((String) getRequestMap().get("clave1"), null));
         try {
             AccesoCredenciales.getCurrentInstance().registrar(credenciales);
             setCurrentUser(AccesoCredenciales.getCurrentInstance().encontrarPorCuenta(credenciales.getCuenta()));

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.bean.ManagedBean;
 import javax.faces.bean.ViewScoped;
 
@@ -58,6 +59,7 @@ public class ServicioRecursos extends AbstractServicio<Credenciales> implements 
             AccesoUsuario.getCurrentInstance().actualizarRecurso(item.getRecurso());
         } catch (AccesoException ex) {
             Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+            getFacesContext().addMessage(null, new FacesMessage("Error al actualizar el recurso."));
         }
         return null;
     }
@@ -71,6 +73,7 @@ public class ServicioRecursos extends AbstractServicio<Credenciales> implements 
             listaRecursos.clear();
         } catch (AccesoException ex) {
             Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+            getFacesContext().addMessage(null, new FacesMessage("Error al eliminar el recurso."));
         }
         return null;
     }
@@ -85,6 +88,7 @@ public class ServicioRecursos extends AbstractServicio<Credenciales> implements 
                 listaRecursos.clear();
             } catch (AccesoException ex) {
                 Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+                getFacesContext().addMessage(null, new FacesMessage("Error al registrar el recurso."));
             }
         }
         return null;

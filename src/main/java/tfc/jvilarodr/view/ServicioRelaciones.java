@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.bean.ManagedBean;
 import javax.faces.bean.ViewScoped;
 import javax.faces.model.SelectItem;
@@ -37,9 +38,12 @@ public class ServicioRelaciones
         
         nuevoRelacion = new Relacion();
         
-        if (listaEstadoInvitacion.isEmpty())
+        synchronized (listaEstadoInvitacion)
         {
-            setListaEstadoInvitacion();
+            if (listaEstadoInvitacion.isEmpty())
+            {
+                setListaEstadoInvitacion();
+            }
         }
     }
 
@@ -83,6 +87,7 @@ public class ServicioRelaciones
         catch (AccesoException ex)
         {
             Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+            getFacesContext().addMessage(null, new FacesMessage("Error al actualizar la relación."));
         }
 
         return null;
@@ -102,6 +107,7 @@ public class ServicioRelaciones
         catch (AccesoException ex)
         {
             Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+            getFacesContext().addMessage(null, new FacesMessage("Error al eliminar la relación."));
         }
 
         return null;
@@ -127,6 +133,7 @@ public class ServicioRelaciones
             catch (AccesoException ex)
             {
                 java.util.logging.Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+                getFacesContext().addMessage(null, new FacesMessage("Error al registrar la relación."));
             }
         }
 

@@ -76,6 +76,7 @@ public class ServicioUsuarios
             catch (AccesoException ex)
             {
                 Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+                getFacesContext().addMessage(null, new FacesMessage("Error al actualizar el usuario."));
             }
 
         }
@@ -100,6 +101,7 @@ public class ServicioUsuarios
             catch (AccesoException ex)
             {
                 Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+                getFacesContext().addMessage(null, new FacesMessage("Error al registrar el usuario."));
             }
         }
         

@@ -1,9 +1,13 @@
 package tfc.jvilarodr.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+
+import tfc.jvilarodr.ws.usuarios.ServicioCredenciales.Credenciales;
+import tfc.jvilarodr.ws.usuarios.ServicioCredenciales.ServicioCredenciales;
 
 /**
  * Registro, acceso con el panel de acceso y salida, en las páginas desplegadas.
@@ -26,6 +30,28 @@ public class AccesoIT {
         Navegador otro = new Navegador().registrar(cuenta, "tres", "tres");
         assertTrue(otro.texto(), otro.texto().contains("La cuenta ya existe."));
         assertEquals("index.xhtml", new Navegador().entrar(cuenta, "uno").vista());
+        // La clave se guarda cifrada, no tal como se escribió.
+        ServicioCredenciales servicio = new tfc.jvilarodr.ws.usuarios.ServicioCredenciales.Usuarios().getServicioCredencialesPort();
+        assertNotEquals("uno", servicio.findBy(cuenta).getClave());
+    }
+
+    @Test
+    public void entrarConUnaClaveGuardadaSinCifrar() throws Exception {
+        ServicioCredenciales servicio = new tfc.jvilarodr.ws.usuarios.ServicioCredenciales.Usuarios().getServicioCredencialesPort();
+        Credenciales credenciales = new Credenciales();
+        credenciales.setCuenta(cuenta);
+        credenciales.setClave("clave");
+        servicio.create(credenciales);
+        for (int i = 0; i < 100 && null == servicio.findBy(cuenta); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(new Navegador().entrar(cuenta, "otra").texto().contains("La clave de " + cuenta + " es incorrecta."));
+        assertEquals("index.xhtml", new Navegador().entrar(cuenta, "clave").vista());
+        for (int i = 0; i < 100 && "clave".equals(servicio.findBy(cuenta).getClave()); i++) {
+            Thread.sleep(100);
+        }
+        assertNotEquals("clave", servicio.findBy(cuenta).getClave());
+        assertEquals("index.xhtml", new Navegador().entrar(cuenta, "clave").vista());
     }
 
     @Test
