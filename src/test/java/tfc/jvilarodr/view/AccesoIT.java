@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import tfc.jvilarodr.ws.ServiciosIT;
 import tfc.jvilarodr.ws.usuarios.ServicioCredenciales.Credenciales;
 import tfc.jvilarodr.ws.usuarios.ServicioCredenciales.ServicioCredenciales;
 
@@ -13,6 +14,8 @@ import tfc.jvilarodr.ws.usuarios.ServicioCredenciales.ServicioCredenciales;
  * Registro, acceso con el panel de acceso y salida, en las páginas desplegadas.
  */
 public class AccesoIT {
+
+    private static final ServicioCredenciales servicio = new tfc.jvilarodr.ws.usuarios.ServicioCredenciales.Usuarios().getServicioCredencialesPort();
 
     private final String cuenta = "cuenta" + System.nanoTime();
 
@@ -31,26 +34,19 @@ public class AccesoIT {
         assertTrue(otro.texto(), otro.texto().contains("La cuenta ya existe."));
         assertEquals("index.xhtml", new Navegador().entrar(cuenta, "uno").vista());
         // La clave se guarda cifrada, no tal como se escribió.
-        ServicioCredenciales servicio = new tfc.jvilarodr.ws.usuarios.ServicioCredenciales.Usuarios().getServicioCredencialesPort();
         assertNotEquals("uno", servicio.findBy(cuenta).getClave());
     }
 
     @Test
     public void entrarConUnaClaveGuardadaSinCifrar() throws Exception {
-        ServicioCredenciales servicio = new tfc.jvilarodr.ws.usuarios.ServicioCredenciales.Usuarios().getServicioCredencialesPort();
         Credenciales credenciales = new Credenciales();
         credenciales.setCuenta(cuenta);
         credenciales.setClave("clave");
         servicio.create(credenciales);
-        for (int i = 0; i < 100 && null == servicio.findBy(cuenta); i++) {
-            Thread.sleep(100);
-        }
+        ServiciosIT.esperar(() -> servicio.findBy(cuenta), c -> c != null);
         assertTrue(new Navegador().entrar(cuenta, "otra").texto().contains("La clave de " + cuenta + " es incorrecta."));
         assertEquals("index.xhtml", new Navegador().entrar(cuenta, "clave").vista());
-        for (int i = 0; i < 100 && "clave".equals(servicio.findBy(cuenta).getClave()); i++) {
-            Thread.sleep(100);
-        }
-        assertNotEquals("clave", servicio.findBy(cuenta).getClave());
+        ServiciosIT.esperar(() -> servicio.findBy(cuenta).getClave(), clave -> !"clave".equals(clave));
         assertEquals("index.xhtml", new Navegador().entrar(cuenta, "clave").vista());
     }
 

@@ -41,7 +41,7 @@ public class ServiciosIT {
     private static final ServicioPerfil perfiles = new tfc.jvilarodr.ws.comunidades.ServicioPerfil.Comunidades().getServicioPerfilPort();
     private static final ServicioMensaje mensajes = new tfc.jvilarodr.ws.comunidades.ServicioMensaje.Comunidades().getServicioMensajePort();
 
-    static <T> T esperar(Supplier<T> consulta, Predicate<T> hecho) throws InterruptedException {
+    public static <T> T esperar(Supplier<T> consulta, Predicate<T> hecho) throws InterruptedException {
         T valor = consulta.get();
         for (int i = 0; i < 100 && !hecho.test(valor); i++) {
             Thread.sleep(100);
