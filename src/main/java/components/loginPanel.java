@@ -43,7 +43,7 @@ public class loginPanel extends UINamingContainer {
         Map<String, Object> attrs = this.getAttributes();
         // Invocación del método validador en el modelo de datos subordinado
         Class[] paramTypes = new Class[1];
-        paramTypes[0] = java.lang.String.class;
+        paramTypes[0] = String.class;
         Object[] params = new Object[1];
 
         Object model = attrs.get("model");
@@ -68,7 +68,7 @@ public class loginPanel extends UINamingContainer {
             
             if ( ! claveEsValida ) {
 		System.out.println("DEBUG: loginPanel.actionListener = NO claveEsValida");
-		message = new FacesMessage("La clave de " + (String)getCuenta().getValue() + " es incorrecta.");
+		message = new FacesMessage("La clave de " + getCuenta().getValue() + " es incorrecta.");
 		context.addMessage(getClave().getClientId(context), message);
             } else {
 		System.out.println("DEBUG: loginPanel.actionListener = salidaExito");

@@ -41,9 +41,6 @@ public class AccesoComunidad {
     public static AccesoComunidad getCurrentInstance() {
 	AccesoComunidad result = null;
         FacesContext context = FacesContext.getCurrentInstance();
-	Map<String,Object> appMap = 
-	    FacesContext.getCurrentInstance().getExternalContext().getApplicationMap();
-	result = (AccesoComunidad) appMap.get("accesoComunidad");
 	Map<String,Object> sessionMap = context.getExternalContext().getSessionMap();
 	if (null ==
 	    (result = (AccesoComunidad) sessionMap.get("accesoComunidad"))) {
@@ -169,22 +166,22 @@ public class AccesoComunidad {
 
     private ArrayList<Comunidad> findAll(Object id) {
 	ServicioComunidad port = wsComunidad.getServicioComunidadPort();
-	return (ArrayList<Comunidad>)(ArrayList)port.findAll(id);
+	return (ArrayList<Comunidad>) port.findAll(id);
     }
     
     private ArrayList<Comunidad> findAllNotIn(Object id) {
 	ServicioComunidad port = wsComunidad.getServicioComunidadPort();
-	return (ArrayList<Comunidad>)(ArrayList)port.findAllNotIn(id);
+	return (ArrayList<Comunidad>) port.findAllNotIn(id);
     }
 
     private ArrayList<Mensaje> mensajeFindBy(Object idComunidad) {
 	ServicioMensaje port = wsMensaje.getServicioMensajePort();
-	return (ArrayList<Mensaje>)(ArrayList)port.findBy((Integer) idComunidad);
+	return (ArrayList<Mensaje>) port.findBy((Integer) idComunidad);
     }
 
     private ArrayList<Mensaje> mensajeFindAll() {
 	ServicioMensaje port = wsMensaje.getServicioMensajePort();
-	return (ArrayList<Mensaje>)(ArrayList)port.findAll();
+	return (ArrayList<Mensaje>) port.findAll();
     }
 
     private void createMensaje(Mensaje mensaje) {

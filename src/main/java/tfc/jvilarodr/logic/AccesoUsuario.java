@@ -45,9 +45,6 @@ public class AccesoUsuario {
     public static AccesoUsuario getCurrentInstance() {
 	AccesoUsuario result = null;
         FacesContext context = FacesContext.getCurrentInstance();
-	Map<String,Object> appMap = 
-	    FacesContext.getCurrentInstance().getExternalContext().getApplicationMap();
-	result = (AccesoUsuario) appMap.get("accesoUsuario");
 	Map<String,Object> sessionMap = context.getExternalContext().getSessionMap();
 	if (null ==
 	    (result = (AccesoUsuario) sessionMap.get("accesoUsuario"))) {
@@ -267,17 +264,17 @@ public class AccesoUsuario {
     
     private ArrayList<Usuario> findAll(Object id) {
 	ServicioUsuario port = wsUsuario.getServicioUsuarioPort();
-	return (ArrayList<Usuario>)(ArrayList<?>)port.findAll(id);
+	return (ArrayList<Usuario>)port.findAll(id);
     }
     
     private ArrayList<Usuario> findAllNotIn(Object id) {
 	ServicioUsuario port = wsUsuario.getServicioUsuarioPort();
-	return (ArrayList<Usuario>)(ArrayList<?>)port.findAllNotIn(id);
+	return (ArrayList<Usuario>)port.findAllNotIn(id);
     }
 
     private ArrayList<Recurso> recursoFindBy(Object idUsuario) {
 	ServicioRecurso port = wsRecurso.getServicioRecursoPort();
-	return (ArrayList<Recurso>)(ArrayList<?>)port.findBy((Integer) idUsuario);
+	return (ArrayList<Recurso>)port.findBy((Integer) idUsuario);
     }
 
     private void createRecurso(Recurso recurso) {
@@ -297,7 +294,7 @@ public class AccesoUsuario {
 
     private ArrayList<Perfil> perfilFindBy(Object idUsuario) {
 	ServicioPerfil port = wsPerfil.getServicioPerfilPort();
-	return (ArrayList<Perfil>)(ArrayList<?>)port.findBy((Integer) idUsuario);
+	return (ArrayList<Perfil>)port.findBy((Integer) idUsuario);
     }
 
     private void createPerfil(Perfil perfil) {
@@ -317,7 +314,7 @@ public class AccesoUsuario {
     
     private ArrayList<Relacion> relacionFindBy(Object idUsuario) {
 	ServicioRelacion port = wsRelacion.getServicioRelacionPort();
-	return (ArrayList<Relacion>)(ArrayList<?>)port.findBy((Integer) idUsuario);
+	return (ArrayList<Relacion>)port.findBy((Integer) idUsuario);
     }
 
     private void createRelacion(Relacion relacion) {

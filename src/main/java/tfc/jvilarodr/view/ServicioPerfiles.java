@@ -124,8 +124,8 @@ public class ServicioPerfiles extends AbstractServicio<Credenciales> implements 
     }
 
     public String getNombreComunidad(Item item) {
-        Object id = item.getPerfil().getIdComunidad();
-        if ((int) id != 0) {
+        int id = item.getPerfil().getIdComunidad();
+        if (id != 0) {
             Comunidad comunidad = AccesoComunidad.getCurrentInstance().encontrar(id);
             return comunidad.getNombre();
         }

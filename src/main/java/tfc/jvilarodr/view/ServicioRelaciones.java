@@ -132,7 +132,7 @@ public class ServicioRelaciones
             }
             catch (AccesoException ex)
             {
-                java.util.logging.Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
                 getFacesContext().addMessage(null, new FacesMessage("Error al registrar la relación."));
             }
         }
@@ -211,8 +211,8 @@ public class ServicioRelaciones
 
     public String getApellidosNombre(Item item)
     {
-        Object id = item.getRelacion().getIdUsuario2();
-        if (((Integer) id).intValue() != 0)
+        int id = item.getRelacion().getIdUsuario2();
+        if (id != 0)
         {
             Usuario usuario = AccesoUsuario.getCurrentInstance().encontrar(id);
             return usuario.getApellido() + " " + usuario.getNombre();

@@ -24,8 +24,6 @@ public class ServicioUsuarios
     private static final long serialVersionUID = 1L;
     
     private Usuario usuarioActual;
-    private AccesoUsuario acceso;
-    private Object email;
     
     public void validaEmail(FacesContext context, UIComponent component, Object value) throws ValidatorException
     {
