@@ -77,11 +77,11 @@ public class AccesoComunidad {
     /**
      * Obtiene los datos de la comunidad indicada.
      * 
-     * @param idUsuario Identificador de la comunidad buscada.
+     * @param idComunidad Identificador de la comunidad buscada.
      * @return La comunidad con el id indicado.
      */
-    public Comunidad encontrar(Object idUsuario) {
-	return find(idUsuario);
+    public Comunidad encontrar(Object idComunidad) {
+	return find(idComunidad);
     }
 
     /**

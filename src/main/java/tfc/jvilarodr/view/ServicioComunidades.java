@@ -63,7 +63,7 @@ public class ServicioComunidades extends AbstractServicio<Credenciales> implemen
         try {
             AccesoComunidad.getCurrentInstance().actualizar(item.getComunidad());
         } catch (AccesoException ex) {
-            Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(ServicioComunidades.class.getName()).log(Level.SEVERE, null, ex);
             getFacesContext().addMessage(null, new FacesMessage("Error al actualizar la comunidad."));
         }
         return null;
@@ -75,7 +75,7 @@ public class ServicioComunidades extends AbstractServicio<Credenciales> implemen
             AccesoComunidad.getCurrentInstance().registrar(nuevoComunidad);
             listaComunidades.clear();
         } catch (AccesoException ex) {
-            Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(ServicioComunidades.class.getName()).log(Level.SEVERE, null, ex);
             getFacesContext().addMessage(null, new FacesMessage("Error al registrar la comunidad."));
         }
         return null;

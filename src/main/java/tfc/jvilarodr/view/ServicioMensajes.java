@@ -64,7 +64,7 @@ public class ServicioMensajes extends AbstractServicio<Credenciales> implements 
                 AccesoComunidad.getCurrentInstance().registrarMensaje(this.getNuevoMensaje());
                 listaMensajes.clear();
             } catch (AccesoException ex) {
-                Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(ServicioMensajes.class.getName()).log(Level.SEVERE, null, ex);
                 getFacesContext().addMessage(null, new FacesMessage("Error al registrar el mensaje."));
             }
         }

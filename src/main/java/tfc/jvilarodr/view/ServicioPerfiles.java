@@ -63,7 +63,7 @@ public class ServicioPerfiles extends AbstractServicio<Credenciales> implements 
         try {
             AccesoUsuario.getCurrentInstance().actualizarPerfil(item.getPerfil());
         } catch (AccesoException ex) {
-            Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(ServicioPerfiles.class.getName()).log(Level.SEVERE, null, ex);
             getFacesContext().addMessage(null, new FacesMessage("Error al actualizar el perfil."));
         }
         return null;
@@ -77,7 +77,7 @@ public class ServicioPerfiles extends AbstractServicio<Credenciales> implements 
             AccesoUsuario.getCurrentInstance().eliminarPerfil(item.getPerfil());
             listaPerfiles.clear();
         } catch (AccesoException ex) {
-            Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(ServicioPerfiles.class.getName()).log(Level.SEVERE, null, ex);
             getFacesContext().addMessage(null, new FacesMessage("Error al eliminar el perfil."));
         }
         return null;
@@ -92,7 +92,7 @@ public class ServicioPerfiles extends AbstractServicio<Credenciales> implements 
                 AccesoUsuario.getCurrentInstance().registrarPerfil(this.nuevoPerfil);
                 listaPerfiles.clear();
             } catch (AccesoException ex) {
-                Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(ServicioPerfiles.class.getName()).log(Level.SEVERE, null, ex);
                 getFacesContext().addMessage(null, new FacesMessage("Error al registrar el perfil."));
             }
         }

@@ -58,7 +58,7 @@ public class ServicioRecursos extends AbstractServicio<Credenciales> implements 
         try {
             AccesoUsuario.getCurrentInstance().actualizarRecurso(item.getRecurso());
         } catch (AccesoException ex) {
-            Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(ServicioRecursos.class.getName()).log(Level.SEVERE, null, ex);
             getFacesContext().addMessage(null, new FacesMessage("Error al actualizar el recurso."));
         }
         return null;
@@ -72,7 +72,7 @@ public class ServicioRecursos extends AbstractServicio<Credenciales> implements 
             AccesoUsuario.getCurrentInstance().eliminarRecurso(item.getRecurso());
             listaRecursos.clear();
         } catch (AccesoException ex) {
-            Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(ServicioRecursos.class.getName()).log(Level.SEVERE, null, ex);
             getFacesContext().addMessage(null, new FacesMessage("Error al eliminar el recurso."));
         }
         return null;
@@ -87,7 +87,7 @@ public class ServicioRecursos extends AbstractServicio<Credenciales> implements 
                 AccesoUsuario.getCurrentInstance().registrarRecurso(this.nuevoRecurso);
                 listaRecursos.clear();
             } catch (AccesoException ex) {
-                Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(ServicioRecursos.class.getName()).log(Level.SEVERE, null, ex);
                 getFacesContext().addMessage(null, new FacesMessage("Error al registrar el recurso."));
             }
         }

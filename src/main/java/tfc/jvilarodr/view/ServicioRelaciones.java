@@ -86,7 +86,7 @@ public class ServicioRelaciones
         }
         catch (AccesoException ex)
         {
-            Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(ServicioRelaciones.class.getName()).log(Level.SEVERE, null, ex);
             getFacesContext().addMessage(null, new FacesMessage("Error al actualizar la relación."));
         }
 
@@ -106,7 +106,7 @@ public class ServicioRelaciones
         }
         catch (AccesoException ex)
         {
-            Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(ServicioRelaciones.class.getName()).log(Level.SEVERE, null, ex);
             getFacesContext().addMessage(null, new FacesMessage("Error al eliminar la relación."));
         }
 
@@ -132,7 +132,7 @@ public class ServicioRelaciones
             }
             catch (AccesoException ex)
             {
-                Logger.getLogger(ServicioUsuarios.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(ServicioRelaciones.class.getName()).log(Level.SEVERE, null, ex);
                 getFacesContext().addMessage(null, new FacesMessage("Error al registrar la relación."));
             }
         }

@@ -55,9 +55,9 @@ public class ServicioMensaje
     @WebMethod(operationName = "findBy")
     @RequestWrapper(className = "tfc.jvilarodr.ws.jaxws.mensaje.FindBy")
     @ResponseWrapper(className = "tfc.jvilarodr.ws.jaxws.mensaje.FindByResponse")
-    public List<Mensaje> findBy(@WebParam(name = "idUsuario") Integer idUsuario)
+    public List<Mensaje> findBy(@WebParam(name = "idUsuario") Integer idComunidad)
     {
-        return ejbRef.findBy(idUsuario);
+        return ejbRef.findBy(idComunidad);
     }
 
     @WebMethod(operationName = "findByIdComunidad")
