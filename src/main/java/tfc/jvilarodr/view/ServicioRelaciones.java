@@ -64,7 +64,6 @@ public class ServicioRelaciones
         return listaRelaciones;
     }
     
-// Operaciones <editar>, <eliminar> y <actualizar>
     public String editar(Item item)
     {
         item.setEditable(true);
@@ -113,7 +112,6 @@ public class ServicioRelaciones
         return null;
     }
 
-// Operación <registrar>        
     public String registrar()
     {
         setInsertando(false);
@@ -245,7 +243,6 @@ public class ServicioRelaciones
         this.nuevoRelacion = relacion;
     }
 
-// static inner class
     public static class Item
     {
 
